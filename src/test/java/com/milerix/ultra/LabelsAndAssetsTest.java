@@ -39,7 +39,7 @@ public class LabelsAndAssetsTest {
     }
 
     @Test
-    public void assetIsCopiedOnceIntoTheCache() throws Exception {
+    public void assetIsCopiedIntoTheCacheAndATruncatedCopyReplaced() throws Exception {
         byte[] asset;
         try (InputStream in = context.getAssets().open("copy_me.txt")) {
             asset = in.readAllBytes();
@@ -50,7 +50,7 @@ public class LabelsAndAssetsTest {
 
         Files.write(copy.toPath(), new byte[]{1});
         assertEquals(List.of(true), copy("copy_me.txt"));
-        assertArrayEquals(new byte[]{1}, Files.readAllBytes(copy.toPath()));
+        assertArrayEquals(asset, Files.readAllBytes(copy.toPath()));
 
         assertEquals(List.of(false), copy("missing.txt"));
         assertFalse(new File(context.getCacheDir(), "missing.txt").exists());

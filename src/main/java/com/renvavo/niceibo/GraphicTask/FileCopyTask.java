@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Copies one asset into the app cache dir once; later runs see the file and skip the copy.
+ * Copies one asset into the app cache dir once; later runs see the whole file and skip the copy.
  */
 public class FileCopyTask extends AsyncTask<Void, Void, Boolean> {
     private static final String TAG = "FileCopyTask";
@@ -34,17 +34,16 @@ public class FileCopyTask extends AsyncTask<Void, Void, Boolean> {
         File cacheDir = context.getCacheDir();
         File outputFile = new File(cacheDir, fileName);
 
-        // Existence alone counts as success, so a partial file left by a failed copy is never
-        // replaced.
-        if (outputFile.exists()) {
+        // Only a file as long as the asset counts as copied; a partial file left by a failed copy
+        // is replaced.
+        if (outputFile.exists() && outputFile.length() == assetLength()) {
             Log.d(TAG, "File already exists, no need to copy");
             return true;
         }
 
-        try {
-            AssetManager assetManager = context.getAssets();
-            InputStream inputStream = assetManager.open(fileName);
-            OutputStream outputStream = new FileOutputStream(outputFile);
+        AssetManager assetManager = context.getAssets();
+        try (InputStream inputStream = assetManager.open(fileName);
+             OutputStream outputStream = new FileOutputStream(outputFile)) {
 
             copyFile(inputStream, outputStream);
 
@@ -71,11 +70,18 @@ public class FileCopyTask extends AsyncTask<Void, Void, Boolean> {
             outputStream.write(buffer, 0, length);
         }
 
-        // Streams are closed only when the loop finishes; an exception while reading or writing
-        // skips these lines.
+        // An exception while reading or writing skips these lines; the caller's try closes both.
         inputStream.close();
         outputStream.flush();
         outputStream.close();
+    }
+
+    private long assetLength() {
+        try (InputStream inputStream = context.getAssets().open(fileName)) {
+            return inputStream.available();
+        } catch (IOException e) {
+            return -1;
+        }
     }
 
     public interface FileCopyListener {
