@@ -42,8 +42,7 @@ public class mDashImageView extends ImageView implements SharedPreferences.OnSha
         // Registration keeps this view as a listener for any key in the file, not only the two it
         // reads.
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
-        String color_get = sharedPreferences.getString("defcolor", "");
-        settint(color_get);
+        setThemeTint(sharedPreferences.getString("defcolor", ""));
     }
 
     public void setImageTintColor(int color) {
@@ -52,13 +51,12 @@ public class mDashImageView extends ImageView implements SharedPreferences.OnSha
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        String itemm = sharedPreferences.getString("dashitam", "");
-        String color = sharedPreferences.getString("defcolor", "");
-        settint(color);
-        int imageResource = 0;
+        String item = sharedPreferences.getString("dashitam", "");
+        setThemeTint(sharedPreferences.getString("defcolor", ""));
+        int imageResource;
         // Labels must match the strings the tiles write on focus, accents included; unknown or
         // empty values fall to the logo.
-        switch (itemm) {
+        switch (item) {
             case "Conta":
                 imageResource = R.drawable.ic_aaaaaaaaaa_dash_useraccount;
                 break;
@@ -105,10 +103,10 @@ public class mDashImageView extends ImageView implements SharedPreferences.OnSha
     /**
      * Maps a color name to a tint; empty, unknown or "black" all give color_a.
      */
-    private void settint(String vlue) {
-        int color = 0;
+    private void setThemeTint(String colorName) {
+        int color;
 
-        switch (vlue) {
+        switch (colorName) {
             case "black":
                 color = mURL.color_a;
                 break;

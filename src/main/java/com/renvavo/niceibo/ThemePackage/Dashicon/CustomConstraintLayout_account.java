@@ -45,8 +45,7 @@ public class CustomConstraintLayout_account extends ConstraintLayout implements 
         // Listener stays registered for the life of the prefs file, as nothing here unregisters
         // it.
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
-        String color_get = sharedPreferences.getString("defcolor", "");
-        settint(color_get);
+        setThemeBackground(sharedPreferences.getString("defcolor", ""));
         setOnFocusChangeListener(new OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -94,49 +93,48 @@ public class CustomConstraintLayout_account extends ConstraintLayout implements 
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Reads a fresh handle and registers again; registering the same listener twice has no
         // extra effect.
-        SharedPreferences sharedPreferences1 = mContext.getSharedPreferences("rtx_rebrand", Context.MODE_PRIVATE);
-        sharedPreferences1.registerOnSharedPreferenceChangeListener(this);
-        String color_get = sharedPreferences1.getString("defcolor", "");
-        settint(color_get);
+        SharedPreferences prefs = mContext.getSharedPreferences("rtx_rebrand", Context.MODE_PRIVATE);
+        prefs.registerOnSharedPreferenceChangeListener(this);
+        setThemeBackground(prefs.getString("defcolor", ""));
     }
 
     /**
      * Maps a color name to a background drawable; empty, unknown or "black" all give bg_a.
      */
-    private void settint(String vlue) {
-        int color = 0;
+    private void setThemeBackground(String colorName) {
+        int background;
 
-        switch (vlue) {
+        switch (colorName) {
             case "black":
-                color = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_a;
+                background = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_a;
                 break;
             case "red":
-                color = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_b;
+                background = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_b;
                 break;
             case "blue":
-                color = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_c;
+                background = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_c;
                 break;
             case "green":
-                color = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_d;
+                background = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_d;
                 break;
             case "yellow":
-                color = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_e;
+                background = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_e;
                 break;
             case "purple":
-                color = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_f;
+                background = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_f;
                 break;
             case "mix":
-                color = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_g;
+                background = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_g;
                 break;
             default:
-                color = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_a;
+                background = R.drawable.aaaaaaaaaa_rtx_dash_button_bg_a;
                 break;
         }
 
         // Resource ids are nonzero, so the def_color_a branch is reached only if an id equals
         // zero.
-        if (color != 0) {
-            setBackgroundResource(color);
+        if (background != 0) {
+            setBackgroundResource(background);
         } else {
             setBackgroundResource(R.drawable.aaaaaaaaaa_rtx_def_color_a);
         }
