@@ -1,6 +1,7 @@
 package com.renvavo.niceibo.web;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.webkit.WebViewClient;
 import com.renvavo.niceibo.mURL;
 
 public class RTXWebView extends WebView {
-    private static final String DEFAULT_URL = "" + mURL.mPanelURL;
+    private static final String DEFAULT_URL = mURL.mPanelURL;
     private static final int SCROLL_DELAY = 100;
     private boolean isScrolling = false;
     private Handler handler;
@@ -41,8 +42,8 @@ public class RTXWebView extends WebView {
             }
         });
 
-        // Color 0 is fully transparent, letting the layout behind the page show through.
-        setBackgroundColor(0);
+        // A transparent background lets the layout behind the page show through.
+        setBackgroundColor(Color.TRANSPARENT);
         setLayerType(View.LAYER_TYPE_HARDWARE, null);
         getSettings().setJavaScriptEnabled(true);
         loadUrl(DEFAULT_URL);
